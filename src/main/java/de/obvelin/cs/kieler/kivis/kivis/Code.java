@@ -1,0 +1,6 @@
+package de.obvelin.cs.kieler.kivis.kivis;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Code extends EObject {
+}
